@@ -26,13 +26,13 @@ public class InvoiceTools {
                     invoiceType = InvoiceType.NORMAL.value();
                 }
             }else if (invoiceCode.length() == 12){
-                // Each pattern fixes a leading digit and the last two digits, so the same code can
-                // match only one branch in this group.
+                // Each pattern fixes a leading digit and the last two digits (vehicle: 8th digit 2 and
+                // any end but 10), so the same code can match only one branch in this group.
                 if (invoiceCode.matches("^0\\d{9}11")) {
                     invoiceType = InvoiceType.ELECTRONIC.value();
                 }else if (invoiceCode.matches("^0\\d{9}(06|07)")){
                     invoiceType = InvoiceType.NORMALROLL.value();
-                }else if (invoiceCode.matches("^1\\d{6}2\\d{4}")){
+                }else if (invoiceCode.matches("^1\\d{6}2\\d{2}(?!10)\\d{2}")){
                     invoiceType = InvoiceType.VEHICLE.value();
                 }else if (invoiceCode.matches("^0\\d{9}12")){
                     invoiceType = InvoiceType.TRAFFIC.value();

@@ -29,6 +29,7 @@ public class InvoiceToolsTest {
         assertEquals("ct", InvoiceTools.getInvoceType("011001900112"));
         assertEquals("c", InvoiceTools.getInvoceType("011001900104"));
         assertEquals("cb", InvoiceTools.getInvoceType("144032000010"));
+        assertEquals("cb", InvoiceTools.getInvoceType("144032020010"));
         assertEquals("", InvoiceTools.getInvoceType("011001900199"));
     }
 
